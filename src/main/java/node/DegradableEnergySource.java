@@ -1,0 +1,9 @@
+package node;
+
+public interface DegradableEnergySource extends EnergySource {
+
+	double getInitialStoredEnergy();
+
+	void setInitialStoredEnergy(double val);
+
+}

@@ -1,0 +1,9 @@
+package node;
+
+public interface StorageMemory extends Memory {
+
+	StorageMemoryType getType();
+
+	void setType(StorageMemoryType val);
+
+}

@@ -1,0 +1,9 @@
+package node;
+
+public interface Timer extends NodeElement {
+
+	int getBits();
+
+	void setBits(int val);
+
+}
